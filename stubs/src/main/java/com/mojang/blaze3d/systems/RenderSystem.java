@@ -1,0 +1,15 @@
+// Minecraft 1.19.2 stand-in.
+package com.mojang.blaze3d.systems;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static final List<ResourceLocation> BOUND = new ArrayList<>();
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_69461_() {}
+	public static void m_157456_(int unit, ResourceLocation texture) { BOUND.add(texture); }
+}

@@ -1,0 +1,21 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	public final MobSpawnSettings mobSettings;
+	private Biome(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; }
+	public enum Precipitation { RAIN }
+	public static class BiomeBuilder {
+		private MobSpawnSettings mobSettings;
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			this.mobSettings = mobSettings;
+			return this;
+		}
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { return this; }
+		public Biome m_47592_() { return new Biome(mobSettings); }
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {}

@@ -1,0 +1,6 @@
+// Forge 43 stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> { V getValue(ResourceLocation key); }
