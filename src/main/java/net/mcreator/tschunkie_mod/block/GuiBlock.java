@@ -2,8 +2,6 @@ package net.mcreator.tschunkie_mod.block;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.*;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -11,32 +9,19 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.*;
 
-// A block that drops itself and opens its menu when right-clicked.
-public class GuiBlock extends Block {
+// A block that opens its menu when right-clicked.
+public class GuiBlock extends DropSelfBlock {
 	private final String name;
 	private final IContainerFactory<?> menu;
 
 	public GuiBlock(String name, IContainerFactory<?> menu) {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 		this.name = name;
 		this.menu = menu;
-	}
-
-	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this));
 	}
 
 	@Override

@@ -22,6 +22,6 @@ public class BowEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(TschunkieModv1ModItems.BOW.get());
+		return m_7846_();
 	}
 }

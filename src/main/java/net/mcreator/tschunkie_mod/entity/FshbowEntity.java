@@ -2,11 +2,10 @@ package net.mcreator.tschunkie_mod.entity;
 
 import net.mcreator.tschunkie_mod.init.TschunkieModv1ModItems;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class FshbowEntity extends AbstractArrow implements ItemSupplier {
+public class FshbowEntity extends BowEntity {
 	public FshbowEntity(EntityType<? extends FshbowEntity> type, Level world) {
 		super(type, world);
 	}
@@ -17,11 +16,6 @@ public class FshbowEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(TschunkieModv1ModItems.FSHBOW.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
 		return new ItemStack(TschunkieModv1ModItems.FSHBOW.get());
 	}
 }

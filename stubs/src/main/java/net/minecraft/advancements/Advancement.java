@@ -1,8 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.advancements;
-
 import java.util.Set;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record Advancement(ResourceLocation id, Set<String> criteria) {}

@@ -1,8 +1,6 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.advancements;
-
 import java.util.*;
-
 public class AdvancementProgress {
 	public final Set<String> remaining;
 	public AdvancementProgress(Set<String> criteria) { remaining = new HashSet<>(criteria); }

@@ -1,7 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-	public void m_90926_(boolean sendRepeatsToGui) { this.sendRepeatsToGui = sendRepeatsToGui; }
+	public void m_90926_(boolean sendRepeatsToGui) {}
 }

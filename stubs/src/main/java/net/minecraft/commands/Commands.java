@@ -1,12 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.commands;
-
 import java.util.*;
-
 public class Commands {
 	public final List<String> performed = new ArrayList<>();
-	public int m_230957_(CommandSourceStack source, String command) {
-		performed.add(command);
-		return 1;
-	}
+	public int m_230957_(CommandSourceStack source, String command) { performed.add(command); return 1; }
 }

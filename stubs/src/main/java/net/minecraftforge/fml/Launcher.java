@@ -1,14 +1,11 @@
-// Stand-in for the game's launcher: loads the mod as Forge would and starts a server with one player.
+// Launcher stand-in: loads the mod as Forge would, starts a server with one player.
 package net.minecraftforge.fml;
-
 import com.google.gson.*;
-
 import java.io.*;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -27,21 +24,20 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class Launcher {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
 	public static void main(String[] args) throws Exception {
 		start();
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			System.out.println(registry.name + ": " + registry.entries.keySet());
 	}
-	public static synchronized void start() throws Exception {
+	public static void start() throws Exception {
 		if (server != null)
 			return;
 		ClassLoader loader = Launcher.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		List<String> dimensions = new ArrayList<>();
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		Enumeration<URL> mods = loader.getResources("META-INF/mods.toml");
 		while (mods.hasMoreElements()) {
 			Path root = Path.of(mods.nextElement().toURI()).getParent().getParent();
@@ -51,7 +47,7 @@ public class Launcher {
 					if (name.endsWith(".class"))
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 					else if (name.matches("data/[^/]+/dimension/[^/]+\\.json"))
-						dimensions.add(name);
+						dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name.split("[/.]")[1], name.split("[/.]")[3])));
 				}
 			}
 		}
@@ -70,33 +66,19 @@ public class Launcher {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		server = new MinecraftServer();
-		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+		for (ResourceKey<Level> dimension : dimensions)
 			server.levels.put(dimension, new ServerLevel(server, dimension));
-		for (String file : dimensions) {
-			String[] parts = file.split("[/.]");
-			ServerLevel level = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(parts[1], parts[3])));
-			JsonObject biomeSource = JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream(file))).getAsJsonObject().getAsJsonObject("generator")
-					.getAsJsonObject("biome_source");
-			if (biomeSource.has("biome"))
-				level.biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biomeSource.get("biome").getAsString()));
-			server.levels.put(level.m_46472_(), level);
-		}
 		player = join();
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_));
 	}
-	// A player joins the overworld.
-	public static ServerPlayer join() {
-		ServerPlayer joined = new ServerPlayer(server.m_129880_(Level.f_46428_));
-		joined.f_19853_.m_7967_(joined);
-		return joined;
-	}
+	public static ServerPlayer join() { ServerPlayer joined = new ServerPlayer(server.m_129880_(Level.f_46428_)); joined.f_19853_.m_7967_(joined); return joined; }
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -1,9 +1,7 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.items;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) { player.m_150109_().items.add(stack); }
 }

@@ -1,8 +1,6 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.network;
-
 import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;

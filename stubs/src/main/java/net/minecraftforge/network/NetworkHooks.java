@@ -1,8 +1,6 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.network;
-
 import io.netty.buffer.Unpooled;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -11,7 +9,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public class NetworkHooks {
 	// Server menu from the provider, then the client menu from the menu type's factory and its screen.
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {

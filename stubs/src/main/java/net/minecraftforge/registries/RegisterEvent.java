@@ -1,9 +1,7 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class RegisterEvent extends Event {
-	public final ForgeRegistry<?> registry;
-	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
+	public final IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 }

@@ -3,32 +3,13 @@ package net.mcreator.tschunkie_mod.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.tschunkie_mod.init.TschunkieModv1ModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Inventory;
 
-public class ShrekguiMenu extends AbstractContainerMenu {
+public class ShrekguiMenu extends GuiMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public ShrekguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TschunkieModv1ModMenus.SHREKGUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
+		super(TschunkieModv1ModMenus.SHREKGUI.get(), id, inv, extraData);
 	}
 }

@@ -1,10 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
-
 import java.util.*;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
 	public static final List<ResourceLocation> BOUND = new ArrayList<>();
 	public static void m_157429_(float r, float g, float b, float a) {}

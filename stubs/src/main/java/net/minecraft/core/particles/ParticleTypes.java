@@ -1,4 +1,3 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
-
 public class ParticleTypes { public static final Object f_123803_ = new Object(); }

@@ -1,8 +1,6 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen;
-
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
-
 // The stand-in adds no vanilla features.
 public class BiomeDefaultFeatures {
 	public static void m_126708_(Builder builder) {}

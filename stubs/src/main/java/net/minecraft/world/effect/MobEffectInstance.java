@@ -1,6 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
 public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -8,27 +7,19 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
-
 public class Entity {
 	public final EntityType<?> type;
 	public Level f_19853_;
 	public double x, y, z;
 	public float xRot, yRot, eyeHeight;
-	public Vec3 motion = new Vec3(0, 0, 0), stuckSpeedMultiplier;
+	public Vec3 motion = new Vec3(0, 0, 0);
 	public Component customName;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.f_19853_ = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + eyeHeight; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_20219_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
@@ -41,14 +32,9 @@ public class Entity {
 	public Component m_5446_() { return m_7755_(); }
 	public void m_6593_(Component name) { customName = name; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_7601_(BlockState state, Vec3 speedMultiplier) { stuckSpeedMultiplier = speedMultiplier; }
+	public void m_7601_(BlockState state, Vec3 speedMultiplier) {}
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }
-	public Entity m_5489_(ServerLevel destination) {
-		f_19853_.entities.remove(this);
-		f_19853_ = destination;
-		destination.m_7967_(this);
-		return this;
-	}
+	public Entity m_5489_(ServerLevel destination) { f_19853_.entities.remove(this); f_19853_ = destination; destination.m_7967_(this); return this; }
 }

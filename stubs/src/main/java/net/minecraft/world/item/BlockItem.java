@@ -1,11 +1,6 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		BY_BLOCK.put(block, this);
-	}
+	public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

@@ -1,8 +1,6 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,15 +9,11 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final CreativeModeTab tab;
 	public final FoodProperties food;
-	public Item(Item.Properties properties) {
-		tab = properties.tab;
-		food = properties.food;
-	}
+	public Item(Item.Properties properties) { tab = properties.tab; food = properties.food; }
 	public Item m_5456_() { return this; }
 	public int m_6473_() { return 0; }
 	public boolean m_5812_(ItemStack stack) { return false; }
@@ -37,16 +31,10 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private CreativeModeTab tab;
 		private FoodProperties food;
-		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41486_() { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -1,11 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tier tier;
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties); this.tier = tier; }
 	public Tier m_43314_() { return tier; }
 }

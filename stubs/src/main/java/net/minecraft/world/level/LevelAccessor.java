@@ -1,7 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface LevelAccessor extends BlockGetter { boolean m_7731_(BlockPos pos, BlockState state, int flags); }

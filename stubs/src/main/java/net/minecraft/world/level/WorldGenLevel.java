@@ -1,6 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.server.level.ServerLevel;
-
 public interface WorldGenLevel extends LevelAccessor { ServerLevel m_6018_(); }

@@ -1,4 +1,3 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist { CLIENT, DEDICATED_SERVER }

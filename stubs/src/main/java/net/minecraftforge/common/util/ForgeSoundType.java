@@ -1,11 +1,8 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.common.util;
-
 import java.util.function.Supplier;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
-
 public class ForgeSoundType extends SoundType {
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
 			Supplier<SoundEvent> fallSound) {

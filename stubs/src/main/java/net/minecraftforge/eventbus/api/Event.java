@@ -1,4 +1,3 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 public class Event {}

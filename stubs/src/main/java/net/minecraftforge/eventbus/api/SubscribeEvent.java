@@ -1,7 +1,5 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

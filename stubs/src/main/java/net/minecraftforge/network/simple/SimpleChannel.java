@@ -1,15 +1,11 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.Unpooled;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.network.NetworkEvent;
-
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,

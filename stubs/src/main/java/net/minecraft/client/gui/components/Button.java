@@ -1,8 +1,6 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.Component;
-
 public class Button {
 	private final OnPress onPress;
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.onPress = onPress; }

@@ -1,11 +1,8 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-
 public class Inventory {
 	public final Player f_35978_;
 	public final List<ItemStack> items = new ArrayList<>();

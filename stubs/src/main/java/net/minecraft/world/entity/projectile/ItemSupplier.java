@@ -1,6 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier { ItemStack m_7846_(); }

@@ -1,9 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-
 public class LlamaSpit extends Projectile {
 	public LlamaSpit(EntityType<? extends LlamaSpit> type, Level level) { super(type, level); }
 }

@@ -1,11 +1,8 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-
 import java.util.List;
 import java.util.function.Predicate;
-
 import net.minecraft.world.item.ItemStack;
-
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> stacks;
 	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }

@@ -1,8 +1,6 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.entity.EquipmentSlot;
-
 public class Enchantment {
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) {}
 	public enum Rarity { COMMON }

@@ -1,6 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 public class Biome {
 	public final MobSpawnSettings mobSettings;
 	private Biome(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; }
@@ -11,10 +10,7 @@ public class Biome {
 		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
-			return this;
-		}
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { return this; }
 		public Biome m_47592_() { return new Biome(mobSettings); }
 	}

@@ -1,8 +1,6 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
-
 import net.minecraft.sounds.SoundEvent;
-
 public class BiomeSpecialEffects {
 	public static class Builder {
 		public Builder m_48019_(int fogColor) { return this; }

@@ -1,4 +1,3 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
-
 public class Material { public static final Material f_76278_ = new Material(), f_76279_ = new Material(), f_76298_ = new Material(); }

@@ -1,4 +1,3 @@
-// Forge 43 stand-in.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

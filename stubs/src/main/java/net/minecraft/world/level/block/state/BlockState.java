@@ -1,6 +1,4 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.Block;
-
 public record BlockState(Block block) {}

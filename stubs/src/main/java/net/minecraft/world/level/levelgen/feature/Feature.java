@@ -1,10 +1,7 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-
 public abstract class Feature<FC extends FeatureConfiguration> {
 	// The stand-in grows no trees.
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {

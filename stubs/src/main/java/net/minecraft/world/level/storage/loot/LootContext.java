@@ -1,6 +1,5 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
-
 public class LootContext {
 	public static class Builder {}
 }

@@ -1,4 +1,3 @@
-// Minecraft 1.19.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
-
 public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
