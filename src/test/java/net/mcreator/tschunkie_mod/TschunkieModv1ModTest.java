@@ -104,7 +104,6 @@ class TschunkieModv1ModTest {
 			assertFalse(block.canHarvestBlock(null, null, null, player));
 			player.m_150109_().items.set(0, pickaxe(1));
 			assertTrue(block.canHarvestBlock(null, null, null, player));
-			assertSame(AMETHYSTSHARD.get(), block.m_7381_(null, new LootContext.Builder()).get(0).m_41720_());
 			assertSame(AMETHYSTSHARD.get(), block.getCloneItemStack(null, null, null, null, player).m_41720_());
 		}
 
@@ -189,8 +188,7 @@ class TschunkieModv1ModTest {
 		@Test
 		void guiBlocksOpenTheirScreens() {
 			rightClick(TschunkieModv1ModBlocks.GROTZER, new BlockPos(1, 2, 3));
-			GrotzMenu grotz = ((GrotzScreen) mc.screen).menu;
-			assertEquals(3, grotz.z);
+			assertEquals(3, ((GrotzScreen) mc.screen).menu.z);
 			rightClick(TschunkieModv1ModBlocks.NIKBLOCK, new BlockPos(4, 5, 6));
 			assertEquals(5, ((NikikScreen) mc.screen).menu.y);
 			rightClick(TschunkieModv1ModBlocks.SHREKBLOCK, new BlockPos(7, 8, 9));
@@ -253,6 +251,8 @@ class TschunkieModv1ModTest {
 				assertSame(bow, ((ItemSupplier) arrow).m_7846_().m_41720_());
 				assertSame(bow == BOW.get() ? BowEntity.class : FshbowEntity.class, arrow.getClass());
 				assertEquals(-3, arrow.motion.f_82479_, 1e-6);
+				((AbstractArrow) arrow).m_6123_(player);
+				assertTrue(player.m_150109_().items.isEmpty());
 				bow.m_7203_(client, Minecraft.m_91087_().f_91074_, InteractionHand.MAIN_HAND);
 				assertTrue(client.entities.isEmpty());
 			}

@@ -22,6 +22,6 @@ public class BowEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return m_7846_();
+		return ItemStack.f_41583_;
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class StructureFeature extends Feature<NoneFeatureConfiguration> {
@@ -20,7 +20,7 @@ public class StructureFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		FEATURE = new StructureFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tschunkie_modv1:structure", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("tschunkie_modv1:structure", CONFIGURED_FEATURE, List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("tschunkie_modv1:structure", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(100), InSquarePlacement.m_191715_(), PlacementUtils.f_195355_));
 		return FEATURE;
 	}
 

@@ -7,6 +7,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.ITeleporter;
 public class Entity {
 	public final EntityType<?> type;
 	public Level f_19853_;
@@ -36,5 +37,5 @@ public class Entity {
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }
-	public Entity m_5489_(ServerLevel destination) { f_19853_.entities.remove(this); f_19853_ = destination; destination.m_7967_(this); return this; }
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { f_19853_.entities.remove(this); f_19853_ = destination; destination.m_7967_(this); return this; }
 }

@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
 		@Override
-		public ItemStack m_6976_() { return new ItemStack((ItemLike) null); }
+		public ItemStack m_6976_() { return ItemStack.f_41583_; }
 	};
 	public CreativeModeTab(String label) {}
 	public abstract ItemStack m_6976_();

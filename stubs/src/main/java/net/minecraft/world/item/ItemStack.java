@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	public int count = 1;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
