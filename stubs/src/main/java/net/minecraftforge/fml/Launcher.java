@@ -57,8 +57,7 @@ public class Launcher {
 			if (mod == null)
 				continue;
 			InputStream lang = loader.getResourceAsStream("assets/" + mod.value() + "/lang/en_us.json");
-			if (lang != null)
-				JsonParser.parseReader(new InputStreamReader(lang)).getAsJsonObject().entrySet().forEach(e -> Component.LANG.put(e.getKey(), e.getValue().getAsString()));
+			JsonParser.parseReader(new InputStreamReader(lang)).getAsJsonObject().entrySet().forEach(e -> Component.LANG.put(e.getKey(), e.getValue().getAsString()));
 			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
