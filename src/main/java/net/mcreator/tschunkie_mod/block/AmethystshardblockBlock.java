@@ -6,12 +6,10 @@ import java.util.List;
 import net.mcreator.tschunkie_mod.init.TschunkieModv1ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -25,11 +23,11 @@ public class AmethystshardblockBlock extends Block {
 	public AmethystshardblockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_)
 				.m_60918_(new ForgeSoundType(1, 1,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.fall"))))
 				.m_60913_(1.3f, 10f).m_60953_(s -> 2).m_60999_().m_60911_(0.9f).m_60956_(1.1f).m_60967_(1.1f));
 	}
 
@@ -41,7 +39,7 @@ public class AmethystshardblockBlock extends Block {
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos,
 			Player player) {
-		return new ItemStack((ItemLike) TschunkieModv1ModItems.AMETHYSTSHARD.get());
+		return new ItemStack(TschunkieModv1ModItems.AMETHYSTSHARD.get());
 	}
 
 	@Override
@@ -57,6 +55,6 @@ public class AmethystshardblockBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) TschunkieModv1ModItems.AMETHYSTSHARD.get()));
+		return Collections.singletonList(new ItemStack(TschunkieModv1ModItems.AMETHYSTSHARD.get()));
 	}
 }

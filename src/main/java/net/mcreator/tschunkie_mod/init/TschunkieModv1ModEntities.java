@@ -15,7 +15,7 @@ public class TschunkieModv1ModEntities {
 	public static final RegistryObject<EntityType<FshbowEntity>> FSHBOW = register("fshbow", EntityType.Builder.<FshbowEntity>m_20704_(FshbowEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

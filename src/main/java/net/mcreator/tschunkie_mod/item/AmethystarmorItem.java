@@ -38,7 +38,7 @@ public abstract class AmethystarmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TschunkieModv1ModItems.AMETHYSTSHARD.get())});
+				return Ingredient.m_43927_(new ItemStack(TschunkieModv1ModItems.AMETHYSTSHARD.get()));
 			}
 
 			@Override
