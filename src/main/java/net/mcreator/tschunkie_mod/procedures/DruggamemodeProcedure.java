@@ -25,11 +25,11 @@ public class DruggamemodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entDamage && !_entDamage.f_19853_.m_5776_()) {
-			_entDamage.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60000, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60000, 1));
 		}
-		if (entity instanceof LivingEntity _entDamage && !_entDamage.f_19853_.m_5776_()) {
-			_entDamage.m_7292_(new MobEffectInstance(TschunkieModv1ModMobEffects.POTION_2.get(), 60000, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(TschunkieModv1ModMobEffects.POTION_2.get(), 60000, 1));
 		}
 		{
 			Entity _ent = entity;

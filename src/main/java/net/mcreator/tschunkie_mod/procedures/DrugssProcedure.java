@@ -79,8 +79,8 @@ public class DrugssProcedure {
 		entity.m_6469_(DamageSource.f_19313_, 0.5f);
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		TschunkieModv1Mod.queueServerWork(20, () -> {
-			if (entity instanceof LivingEntity _entDamage && !_entDamage.f_19853_.m_5776_()) {
-				_entDamage.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1));
 			}
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_6469_(new DamageSource("Dont do Drugs!").m_19380_(), 1000);

@@ -10,17 +10,17 @@ public class GivelootProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entDamage && !_entDamage.f_19853_.m_5776_()) {
-			_entDamage.m_7292_(new MobEffectInstance(TschunkieModv1ModMobEffects.POTION_2.get(), 100000, 255));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(TschunkieModv1ModMobEffects.POTION_2.get(), 100000, 255));
 		}
-		if (entity instanceof LivingEntity _entDamage && !_entDamage.f_19853_.m_5776_()) {
-			_entDamage.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, 255));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, 255));
 		}
-		if (entity instanceof LivingEntity _entDamage && !_entDamage.f_19853_.m_5776_()) {
-			_entDamage.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 255));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 255));
 		}
-		if (entity instanceof LivingEntity _entDamage && !_entDamage.f_19853_.m_5776_()) {
-			_entDamage.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 5, 50));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 5, 50));
 		}
 	}
 }

@@ -15,8 +15,8 @@ public class KokainePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entDamage && !_entDamage.f_19853_.m_5776_()) {
-			_entDamage.m_7292_(new MobEffectInstance(TschunkieModv1ModMobEffects.POTION_2.get(), 1000, 255));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(TschunkieModv1ModMobEffects.POTION_2.get(), 1000, 255));
 		}
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("tschunkie_modv1:inderadv"));
@@ -26,11 +26,11 @@ public class KokainePlayerFinishesUsingItemProcedure {
 					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		if (entity instanceof LivingEntity _entDamage && !_entDamage.f_19853_.m_5776_()) {
-			_entDamage.m_7292_(new MobEffectInstance(TschunkieModv1ModMobEffects.DRUG.get(), 1000, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(TschunkieModv1ModMobEffects.DRUG.get(), 1000, 1));
 		}
-		if (entity instanceof LivingEntity _entDamage && !_entDamage.f_19853_.m_5776_()) {
-			_entDamage.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 500, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 500, 1));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			_entity.m_6469_(new DamageSource("Kokaine").m_19380_(), 0.5f);
