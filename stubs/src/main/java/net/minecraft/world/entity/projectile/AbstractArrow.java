@@ -11,5 +11,5 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 	}
 	protected abstract ItemStack m_7941_();
-	public void m_6123_(Player player) { if (m_7941_().m_41720_() != null) player.m_150109_().items.add(m_7941_()); }
+	public void m_6123_(Player player) { ItemStack pickup = m_7941_(); if (pickup.m_41720_() != null) player.m_150109_().items.add(pickup); }
 }
